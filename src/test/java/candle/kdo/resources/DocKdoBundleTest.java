@@ -2,7 +2,6 @@ package candle.kdo.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import candle.kjr.resource.BundleManager;
 
@@ -63,15 +62,5 @@ public class DocKdoBundleTest
         assertSame(DocKdoBundle.getBundle(), DocKdoBundle.getBundle());
         assertSame(DocKdoBundle.getBundle(), BundleManager.getBundle("dockdo"));
         assertEquals("Commits", BundleManager.getBundle("dockdo").getString("KDOIMSTRAN.COMMITS"));
-    }
-
-    @Test
-    public void versionIs100()
-    {
-        DocKdoBundle bundle = new DocKdoBundle();
-        assertEquals(Integer.valueOf(100), bundle.getVersion());
-        assertEquals(0, bundle.compareVersion(Integer.valueOf(100)));
-        assertTrue(bundle.compareVersion(Integer.valueOf(99)) > 0);
-        assertTrue(bundle.compareVersion(Integer.valueOf(101)) < 0);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import candle.kjr.resource.BundleManager;
+import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Field;
 import java.util.MissingResourceException;
@@ -13,7 +14,8 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * The "kdo" texts, as the host reaches them through ResourceBundle and through getBundle.
+ * The "kdo" texts, as the host reaches them through ResourceBundle and through getBundle, and the
+ * version that both bundles report.
  */
 public class KdoBundleTest
 {
@@ -52,12 +54,14 @@ public class KdoBundleTest
    }
 
    @Test
-   public void versionIs100()
+   public void bothBundlesAreVersion100()
    {
-      KdoBundle bundle = new KdoBundle();
-      assertEquals(Integer.valueOf(100), bundle.getVersion());
-      assertEquals(0, bundle.compareVersion(Integer.valueOf(100)));
-      assertTrue(bundle.compareVersion(Integer.valueOf(99)) > 0);
-      assertTrue(bundle.compareVersion(Integer.valueOf(101)) < 0);
+      for (Versioned bundle : new Versioned[] { new KdoBundle(), new DocKdoBundle() })
+      {
+         assertEquals(Integer.valueOf(100), bundle.getVersion());
+         assertEquals(0, bundle.compareVersion(Integer.valueOf(100)));
+         assertTrue(bundle.compareVersion(Integer.valueOf(99)) > 0);
+         assertTrue(bundle.compareVersion(Integer.valueOf(101)) < 0);
+      }
    }
 }

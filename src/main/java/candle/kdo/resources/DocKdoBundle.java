@@ -985,7 +985,10 @@ public class DocKdoBundle extends ResourceBundle implements Versioned
     {
         // Same lazy load as in handleGetObject, so listing keys before any lookup still sees every
         // table.
-        if (map.isEmpty()) loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty()) loadMap();
+        }
         
         // Keys come out in HashMap order, not in the row order of the tables.
         return 
@@ -1017,8 +1020,11 @@ public class DocKdoBundle extends ResourceBundle implements Versioned
         if (key == null) throw new NullPointerException();
 
         // Tables are loaded on the first lookup, not at construction; an empty map is the only
-        // trigger.
-        if (map.isEmpty()) loadMap();
+        // trigger. The lock makes a thread that comes during the load wait until every table is in.
+        synchronized (map)
+        {
+            if (map.isEmpty()) loadMap();
+        }
 
         // A null return means this bundle has no such key; ResourceBundle.getObject then tries the
         // parent bundle and throws MissingResourceException if no bundle has it.
@@ -1064,9 +1070,9 @@ public class DocKdoBundle extends ResourceBundle implements Versioned
     }
     
     /**
-     * Static, so every instance shares one key table, and it is filled only while it is empty. The
-     * 43 is just a starting capacity; the tables hold several hundred rows, so the map grows as
-     * loadMap puts them.
+     * Static, so every instance shares one key table, and it is filled only while it is empty,
+     * under its own lock. The 43 is just a starting capacity; the tables hold several hundred rows,
+     * so the map grows as loadMap puts them.
      */
     private static HashMap map = new HashMap(43); 
 }
